@@ -1,7 +1,5 @@
 package sellara.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -34,10 +32,10 @@ public class BlockCompressedEmerald extends ElementsSellara.ModElement {
     @Override
     public void initElements() {
         // This registry name must match the holder and model path, or the field stays null.
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("compressedemerald"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("compressedemerald"));
         // The supplier reads block only when invoked, so it must run after block registration
         // fills the holder, or ItemBlock gets null.
-        elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -18,7 +18,7 @@ public class RecipeFairyDustS extends ElementsSellara.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one compressed emerald block gives one ItemStrangedust.block and 100
         // experience; runs in init, after both holders are filled.
-        GameRegistry.addSmelting(new ItemStack(BlockCompressedEmerald.block, (int) (1)),
-                new ItemStack(ItemStrangedust.block, (int) (1)), 100);
+        GameRegistry.addSmelting(new ItemStack(BlockCompressedEmerald.block, 1),
+                new ItemStack(ItemStrangedust.block, 1), 100);
     }
 }
