@@ -8,7 +8,7 @@ import sellara.ElementsSellara;
 @ElementsSellara.ModElement.Tag
 public class ItemStrangedust extends ElementsSellara.ModElement {
     @GameRegistry.ObjectHolder("sellara:strangedust")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemStrangedust(ElementsSellara instance) {
         super(instance, 3);

@@ -16,9 +16,9 @@ public class RecipeFairyDustS extends ElementsSellara.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Smelting one compressed emerald block gives one ItemStrangedust.block and 100
+        // Smelting one compressed emerald block gives one ItemStrangedust.item and 100
         // experience; runs in init, after both holders are filled.
         GameRegistry.addSmelting(new ItemStack(BlockCompressedEmerald.block, 1),
-                new ItemStack(ItemStrangedust.block, 1), 100);
+                new ItemStack(ItemStrangedust.item, 1), 100);
     }
 }
